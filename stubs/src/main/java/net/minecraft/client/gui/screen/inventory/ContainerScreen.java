@@ -1,0 +1,39 @@
+// Stand-in for Minecraft/Forge: a screen for a container: background, then foreground. No slots are drawn.
+package net.minecraft.client.gui.screen.inventory;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+
+import net.minecraft.client.gui.screen.Screen;
+import net.minecraft.entity.player.PlayerInventory;
+import net.minecraft.inventory.container.Container;
+import net.minecraft.util.text.ITextComponent;
+
+public abstract class ContainerScreen<T extends Container> extends Screen {
+	protected final T container;
+	protected int field_146999_f = 176;
+	protected int field_147000_g = 166;
+
+	public ContainerScreen(T container, PlayerInventory inventory, ITextComponent title) {
+		super(title);
+		this.container = container;
+	}
+
+	public T getContainer() {
+		return container;
+	}
+
+	@Override
+	public void func_230430_a_(MatrixStack matrixStack, int mouseX, int mouseY, float partialTicks) {
+		func_230450_a_(matrixStack, partialTicks, mouseX, mouseY);
+		super.func_230430_a_(matrixStack, mouseX, mouseY, partialTicks);
+		func_230451_b_(matrixStack, mouseX, mouseY);
+	}
+
+	protected abstract void func_230450_a_(MatrixStack matrixStack, float partialTicks, int mouseX, int mouseY);
+
+	protected void func_230451_b_(MatrixStack matrixStack, int mouseX, int mouseY) {
+	}
+
+	protected void func_230459_a_(MatrixStack matrixStack, int mouseX, int mouseY) {
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft/Forge: an entity type's spawn category.
+package net.minecraft.entity;
+
+public enum EntityClassification {
+	MONSTER, MISC
+}

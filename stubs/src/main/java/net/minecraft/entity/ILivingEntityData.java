@@ -1,0 +1,5 @@
+// Stand-in for Minecraft/Forge: data passed through onInitialSpawn.
+package net.minecraft.entity;
+
+public interface ILivingEntityData {
+}
