@@ -156,14 +156,15 @@ class ChairEntityTest {
 		chair.tick();
 		assertFacing(30, chair);
 
+		MobEntity turned = spawn("whitegamingchair", world);
+		turned.field_70177_z = 10;
 		Map<String, Object> dependencies = new HashMap<>();
-		dependencies.put("entity", spawn("whitegamingchair", world));
+		dependencies.put("entity", turned);
 		dependencies.put("x", 4.5);
 		dependencies.put("y", 70.0);
-		((MobEntity) dependencies.get("entity")).field_70177_z = 10;
 		LoadedMod.warnings.clear();
 		WhitegamingchairOnEntityTickUpdateProcedure.executeProcedure(dependencies);
 		assertEquals(Collections.singletonList("Failed to load dependency z for procedure WhitegamingchairOnEntityTickUpdate!"), LoadedMod.warnings);
-		assertEquals(10, ((MobEntity) dependencies.get("entity")).field_70177_z);
+		assertEquals(10, turned.field_70177_z);
 	}
 }

@@ -56,10 +56,11 @@ public class Launcher {
 	/** Loads the mod as the client does, and returns the constructed @Mod object. */
 	public static Object load() throws Exception {
 		ClassLoader loader = Launcher.class.getClassLoader();
-		URL modsToml = loader.getResource("META-INF/mods.toml");
-		if (modsToml == null)
+		URL modsTomlUrl = loader.getResource("META-INF/mods.toml");
+		if (modsTomlUrl == null)
 			throw new IllegalStateException("No META-INF/mods.toml on the classpath");
-		Path root = Paths.get(modsToml.toURI()).getParent().getParent();
+		Path modsToml = Paths.get(modsTomlUrl.toURI());
+		Path root = modsToml.getParent().getParent();
 		List<Class<?>> classes = new ArrayList<>();
 		Set<ModFileScanData.AnnotationData> annotations = new HashSet<>();
 		try (Stream<Path> files = Files.walk(root)) {
@@ -74,7 +75,7 @@ public class Launcher {
 		Class<?> modClass = classes.stream().filter(type -> type.isAnnotationPresent(Mod.class)).findFirst()
 				.orElseThrow(() -> new IllegalStateException("No @Mod class in " + root));
 		String modId = modClass.getAnnotation(Mod.class).value();
-		if (!new String(Files.readAllBytes(Paths.get(modsToml.toURI())), StandardCharsets.UTF_8).contains("modId=\"" + modId + "\""))
+		if (!new String(Files.readAllBytes(modsToml), StandardCharsets.UTF_8).contains("modId=\"" + modId + "\""))
 			throw new IllegalStateException("Mod " + modId + " is not declared in mods.toml");
 		ModList.get().add(modId, new ModFileInfo(new ModFile(new ModFileScanData(annotations))));
 
