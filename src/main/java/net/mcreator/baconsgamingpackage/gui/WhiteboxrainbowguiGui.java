@@ -65,5 +65,10 @@ public class WhiteboxrainbowguiGui extends BaconsgamingpackageModElements.ModEle
 				this.z = pos.func_177952_p();
 			}
 		}
+
+		@Override
+		public boolean func_75145_c(PlayerEntity player) {
+			return true;
+		}
 	}
 }

@@ -44,6 +44,7 @@ class WhiteboxrainbowguiGuiTest {
 		assertEquals(Arrays.asList(3, 64, -7), Arrays.asList(container.x, container.y, container.z));
 		assertSame(minecraft.field_71439_g, container.entity);
 		assertSame(world, container.world);
+		assertTrue(container.func_75145_c(minecraft.field_71439_g));
 		assertTrue(minecraft.field_195559_v.repeatEvents);
 
 		screen.func_231158_b_(minecraft, 400, 300);
