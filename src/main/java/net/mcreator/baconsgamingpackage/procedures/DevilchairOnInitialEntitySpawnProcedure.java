@@ -15,7 +15,7 @@ public class DevilchairOnInitialEntitySpawnProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		entity.field_70177_z = (float) 0;
+		entity.field_70177_z = 0;
 		entity.func_181013_g(entity.field_70177_z);
 		entity.field_70126_B = entity.field_70177_z;
 
@@ -24,6 +24,6 @@ public class DevilchairOnInitialEntitySpawnProcedure {
 			((LivingEntity) entity).field_70759_as = entity.field_70177_z;
 			((LivingEntity) entity).field_70758_at = entity.field_70177_z;
 		}
-		entity.field_70125_A = (float) 0;
+		entity.field_70125_A = 0;
 	}
 }

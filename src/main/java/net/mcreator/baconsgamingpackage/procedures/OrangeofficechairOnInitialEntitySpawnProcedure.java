@@ -15,7 +15,7 @@ public class OrangeofficechairOnInitialEntitySpawnProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		entity.field_70177_z = (float) 90;
+		entity.field_70177_z = 90;
 		entity.func_181013_g(entity.field_70177_z);
 		entity.field_70126_B = entity.field_70177_z;
 
@@ -24,6 +24,6 @@ public class OrangeofficechairOnInitialEntitySpawnProcedure {
 			((LivingEntity) entity).field_70759_as = entity.field_70177_z;
 			((LivingEntity) entity).field_70758_at = entity.field_70177_z;
 		}
-		entity.field_70125_A = (float) 0;
+		entity.field_70125_A = 0;
 	}
 }
