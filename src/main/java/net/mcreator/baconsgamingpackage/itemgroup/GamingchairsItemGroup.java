@@ -21,7 +21,7 @@ public class GamingchairsItemGroup extends BaconsgamingpackageModElements.ModEle
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ModLogoItem.block, (int) (1));
+				return new ItemStack(ModLogoItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -27,7 +27,7 @@ public class OrangeofficechairRenderer {
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(OrangeofficechairEntity.entity,
-					renderManager -> new MobRenderer(renderManager, new Modeloak_chair(), (float) 0.5) {
+					renderManager -> new MobRenderer(renderManager, new Modeloak_chair(), 0.5f) {
 						{
 							this.func_177094_a(new GlowingLayer(this));
 						}

@@ -22,7 +22,7 @@ public class PandachairkelexRenderer {
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(PandachairkelexEntity.entity,
-					renderManager -> new MobRenderer(renderManager, new ModelKelexpanda(), (float) 0.5) {
+					renderManager -> new MobRenderer(renderManager, new ModelKelexpanda(), 0.5f) {
 						@Override
 						public ResourceLocation func_110775_a(Entity entity) {
 							return new ResourceLocation("baconsgamingpackage:textures/entities/pandachair.png");
