@@ -18,7 +18,6 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.projectile.AbstractArrowEntity;
 import net.minecraft.entity.projectile.PotionEntity;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.item.SpawnEggItem;
 import net.minecraft.network.IPacket;
 import net.minecraft.util.ActionResultType;
@@ -39,9 +38,9 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 @BaconsgamingpackageModElements.ModElement.Tag
 public class KoalachairAnetaEntity extends BaconsgamingpackageModElements.ModElement {
-	public static EntityType entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220320_c()
-			.func_220321_a(0.5f, 1.5f).func_206830_a("koalachair_aneta").setRegistryName("koalachair_aneta");;
+			.func_220321_a(0.5f, 1.5f).func_206830_a("koalachair_aneta").setRegistryName("koalachair_aneta");
 	public KoalachairAnetaEntity(BaconsgamingpackageModElements instance) {
 		super(instance, 27);
 		FMLJavaModLoadingContext.get().getModEventBus().register(new KoalachairAnetaRenderer.ModelRegisterHandler());
@@ -112,12 +111,12 @@ public class KoalachairAnetaEntity extends BaconsgamingpackageModElements.ModEle
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.ladder.place"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.ladder.place"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.ladder.break"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.ladder.break"));
 		}
 
 		@Override
@@ -163,7 +162,6 @@ public class KoalachairAnetaEntity extends BaconsgamingpackageModElements.ModEle
 
 		@Override
 		public ActionResultType func_230254_b_(PlayerEntity sourceentity, Hand hand) {
-			ItemStack itemstack = sourceentity.func_184586_b(hand);
 			ActionResultType retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
 			super.func_230254_b_(sourceentity, hand);
 			sourceentity.func_184220_m(this);

@@ -28,7 +28,6 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.projectile.AbstractArrowEntity;
 import net.minecraft.entity.projectile.PotionEntity;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.item.SpawnEggItem;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.network.IPacket;
@@ -52,9 +51,9 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 @BaconsgamingpackageModElements.ModElement.Tag
 public class RainbowchairEntity extends BaconsgamingpackageModElements.ModElement {
-	public static EntityType entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220320_c()
-			.func_220321_a(0.5f, 1.5f).func_206830_a("rainbowchair").setRegistryName("rainbowchair");;
+			.func_220321_a(0.5f, 1.5f).func_206830_a("rainbowchair").setRegistryName("rainbowchair");
 	public RainbowchairEntity(BaconsgamingpackageModElements instance) {
 		super(instance, 32);
 		FMLJavaModLoadingContext.get().getModEventBus().register(new RainbowchairRenderer.ModelRegisterHandler());
@@ -125,12 +124,12 @@ public class RainbowchairEntity extends BaconsgamingpackageModElements.ModElemen
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.ladder.place"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.ladder.place"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.ladder.break"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.ladder.break"));
 		}
 
 		@Override
@@ -178,9 +177,6 @@ public class RainbowchairEntity extends BaconsgamingpackageModElements.ModElemen
 		public ILivingEntityData func_213386_a(IServerWorld world, DifficultyInstance difficulty, SpawnReason reason,
 				@Nullable ILivingEntityData livingdata, @Nullable CompoundNBT tag) {
 			ILivingEntityData retval = super.func_213386_a(world, difficulty, reason, livingdata, tag);
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
 			Entity entity = this;
 			RainbowchairOnInitialEntitySpawnProcedure
 					.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("entity", entity)).collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
@@ -189,7 +185,6 @@ public class RainbowchairEntity extends BaconsgamingpackageModElements.ModElemen
 
 		@Override
 		public ActionResultType func_230254_b_(PlayerEntity sourceentity, Hand hand) {
-			ItemStack itemstack = sourceentity.func_184586_b(hand);
 			ActionResultType retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
 			super.func_230254_b_(sourceentity, hand);
 			sourceentity.func_184220_m(this);
