@@ -24,8 +24,8 @@ public class BaconsgamingpackageModElements {
 
 	public BaconsgamingpackageModElements() {
 		try {
-			ModFileScanData modFileInfo = ModList.get().getModFileById("baconsgamingpackage").getFile().getScanResult();
-			Set<ModFileScanData.AnnotationData> annotations = modFileInfo.getAnnotations();
+			ModFileScanData scanData = ModList.get().getModFileById("baconsgamingpackage").getFile().getScanResult();
+			Set<ModFileScanData.AnnotationData> annotations = scanData.getAnnotations();
 			for (ModFileScanData.AnnotationData annotationData : annotations) {
 				if (annotationData.getAnnotationType().getClassName().equals(ModElement.Tag.class.getName())) {
 					Class<?> clazz = Class.forName(annotationData.getClassType().getClassName());
